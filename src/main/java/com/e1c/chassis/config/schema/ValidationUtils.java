@@ -72,7 +72,7 @@ public final class ValidationUtils {
             String message = IMessagesList.Messages.found_duplicated_values_of_field__0__in__1__2(
                 propertyName,
                 collectionFieldName,
-                duplicated.stream().map(Object::toString).collect(Collectors.joining(", ")));
+                duplicated.stream().map(String::valueOf).collect(Collectors.joining(", ")));
             return ValidationResult.error(message);
         }
         else {

@@ -35,10 +35,13 @@ class ValidationUtilsTest {
     }
 
     @Test
-    void readsFieldOfSuperclassAndSkipsNullItems() {
+    void readsFieldOfSuperclassSkipsNullItemsAndReportsNullValues() {
         ValidationResult result = ValidationUtils.validateUniqueFieldValueInCollection(
             Arrays.asList(new SubItem("x"), null, new SubItem("x"), null), "items", "name");
         assertEquals(List.of("Found duplicated values of field \"name\" in items: x."), result.getValidationErrors());
+        result = ValidationUtils.validateUniqueFieldValueInCollection(
+            List.of(new Item(null), new Item(null)), "items", "name");
+        assertEquals(List.of("Found duplicated values of field \"name\" in items: null."), result.getValidationErrors());
     }
 
     @Test
