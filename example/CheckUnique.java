@@ -22,6 +22,11 @@ public class CheckUnique {
         }
     }
 
+    /**
+     * Checks the values and prints the duplicate report or the ok result.
+     *
+     * @param args the values to check
+     */
     public static void main(String[] args) {
         ValidationResult result = ValidationUtils.validateUniqueFieldValueInCollection(
             Arrays.stream(args).map(Item::new).collect(Collectors.toList()), "items", "name");
